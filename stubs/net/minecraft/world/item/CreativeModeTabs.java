@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creative tabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final Object f_256731_ = new Object();
+}

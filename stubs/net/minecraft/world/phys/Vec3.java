@@ -1,0 +1,7 @@
+// Compile-only stand-in for Minecraft's vector.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public Vec3(double x, double y, double z) {
+	}
+}
